@@ -1,3 +1,4 @@
+import groovy.lang.GroovyRuntimeException;
 import groovy.lang.MetaClass;
 
 import java.lang.ref.SoftReference;
@@ -40,7 +41,13 @@ public class settings_90ro65php36ogqmzxuuzl57fm extends SettingsScript implement
         CallSite[] callSites = getCallSiteArray();
         String projectName = "TMDT";
         // rootProject.name = projectName
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(projectName, null, callSites[0].callGroovyObjectGetProperty(this), "name", "settings_90ro65php36ogqmzxuuzl57fm");
+        try {
+            GroovyDynamicDispatchInterceptors.intercept_setProperty(projectName, null, callSites[0].callGroovyObjectGetProperty(this), "name", "settings_90ro65php36ogqmzxuuzl57fm");
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new GroovyRuntimeException(t);
+        }
         return projectName;
     }
 
