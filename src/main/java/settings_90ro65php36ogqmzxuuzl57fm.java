@@ -17,7 +17,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
  */
 public class settings_90ro65php36ogqmzxuuzl57fm extends SettingsScript implements ScriptOrigin {
     private static final String originalClassName = "_BuildScript_";
-    private static final String contentSignature = "2e7fa0e56b95c69eccc4f0ad2a456874";
+    private static final String contentHash = "2e7fa0e56b95c69eccc4f0ad2a456874";
 
     private static ClassInfo staticClassInfo;
     public static transient boolean __$stMC;
@@ -29,7 +29,7 @@ public class settings_90ro65php36ogqmzxuuzl57fm extends SettingsScript implement
 
     @Override
     public String getContentHash() {
-        return contentSignature;
+        return contentHash;
     }
 
     public settings_90ro65php36ogqmzxuuzl57fm() {
