@@ -65,7 +65,7 @@ public class settings_90ro65php36ogqmzxuuzl57fm extends SettingsScript implement
         return localClassInfo.getMetaClass();
     }
 
-    private static SoftReference callSiteArray;
+    private static SoftReference<CallSiteArray> callSiteArray;
 
     private static void initCallSiteNames(String[] names) {
         names[0] = "rootProject";
@@ -83,9 +83,9 @@ public class settings_90ro65php36ogqmzxuuzl57fm extends SettingsScript implement
         CallSiteArray localCallSiteArray;
         // The soft reference can be cleared under memory pressure, so a null from get() rebuilds
         // and re-caches the array rather than failing.
-        if ((callSiteArray == null) || ((localCallSiteArray = (CallSiteArray) callSiteArray.get()) == null)) {
+        if ((callSiteArray == null) || ((localCallSiteArray = callSiteArray.get()) == null)) {
             localCallSiteArray = instrumentedCallSiteArray();
-            callSiteArray = new SoftReference(localCallSiteArray);
+            callSiteArray = new SoftReference<>(localCallSiteArray);
         }
         return localCallSiteArray.array;
     }
